@@ -21,14 +21,14 @@ public class ExtendedVeinsProcedure {
 		}
 		// Scan the surrounding 5x5x5 cube and continue the vein through matching blocks
 		w = -2;
-		for (int index3 = 0; index3 < (int) (5); index3++) {
+		for (int index3 = 0; index3 < 5; index3++) {
 			i = -2;
-			for (int index4 = 0; index4 < (int) (5); index4++) {
+			for (int index4 = 0; index4 < 5; index4++) {
 				j = -2;
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					// Matches by block type only, ignoring state properties; the centre offset
 					// (0,0,0) is already gone.
-					if ((world.getBlockState(BlockPos.containing(x + w, y + i, z + j))).getBlock() == (blockstate).getBlock()) {
+					if (world.getBlockState(BlockPos.containing(x + w, y + i, z + j)).getBlock() == blockstate.getBlock()) {
 						// Passes the same drop position on, so every drop in the vein gathers
 						// there.
 						execute(world, x + w, y + i, z + j, blockstate, index0, index1, index2);
