@@ -6,15 +6,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ExtendedVeinsProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, double index0, double index1,
-			double index2) {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, double dropX, double dropY,
+			double dropZ) {
 		double w = 0;
 		double i = 0;
 		double j = 0;
 		// Break the block and drop its resources at the given drop position
 		{
 			BlockPos _pos = BlockPos.containing(x, y, z);
-			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(index0, index1, index2), null);
+			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(dropX, dropY, dropZ), null);
 			// Destroying before the scan matters: the broken block no longer matches, so the
 			// recursion cannot revisit it and ends.
 			world.destroyBlock(_pos, false);
@@ -31,7 +31,7 @@ public class ExtendedVeinsProcedure {
 					if (world.getBlockState(BlockPos.containing(x + w, y + i, z + j)).getBlock() == blockstate.getBlock()) {
 						// Passes the same drop position on, so every drop in the vein gathers
 						// there.
-						execute(world, x + w, y + i, z + j, blockstate, index0, index1, index2);
+						execute(world, x + w, y + i, z + j, blockstate, dropX, dropY, dropZ);
 					}
 					j = j + 1;
 				}
